@@ -1,0 +1,45 @@
+package com.renrerex.mobmatrix;
+
+import android.app.Activity;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.View;
+import android.widget.Button;
+
+import com.alterio.d.keyboard.mobile.simulator.R;
+
+public class SuryaActivity extends Activity
+{
+    MMBestApps bestApps;
+    Button appWallButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // The layout must be set before findViewById below, or the lookup returns null and
+        // setOnClickListener throws.
+        setContentView(R.layout.ac);
+
+        bestApps = new MMBestApps(this);
+        appWallButton = (Button) findViewById(com.google.android.gms.R.integer.google_play_services_version);
+        appWallButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v)
+            {
+                // SuryaActivity.this is needed because a plain this here would be the click
+                // listener, not the activity.
+                bestApps.ShowRenreRex(SuryaActivity.this);
+            }
+        });
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu)
+    {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(com.google.android.gms.R.id.none, menu);
+        // Returning true makes the options menu display.
+        return true;
+    }
+}
