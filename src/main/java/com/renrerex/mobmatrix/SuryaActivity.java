@@ -22,7 +22,7 @@ public class SuryaActivity extends Activity
         setContentView(R.layout.ac);
 
         bestApps = new MMBestApps(this);
-        appWallButton = (Button) findViewById(com.google.android.gms.R.integer.google_play_services_version);
+        appWallButton = (Button) findViewById(R.id.app_wall_button);
         appWallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
@@ -38,7 +38,7 @@ public class SuryaActivity extends Activity
     public boolean onCreateOptionsMenu(Menu menu)
     {
         // Inflate the menu; this adds items to the action bar if it is present.
-        getMenuInflater().inflate(com.google.android.gms.R.id.none, menu);
+        getMenuInflater().inflate(R.menu.ac, menu);
         // Returning true makes the options menu display.
         return true;
     }

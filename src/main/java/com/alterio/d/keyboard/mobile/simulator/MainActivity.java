@@ -45,6 +45,7 @@ public class MainActivity extends Activity {
 		// The layout must contain a LinearLayout with id admobAD, because the banner is added to
 		// it in code.
 		setContentView(R.layout.grid_single);
+		imageHome = (ImageView) findViewById(R.id.imageHome);
 		 adView = new AdView(this);
 		 adView.setAdSize(AdSize.SMART_BANNER);
 		 adView.setAdUnitId(AD_UNIT_ID);
