@@ -12,15 +12,13 @@ import com.revmob.ads.interstitial.RevMobFullscreen;
  */
 public class RevMob {
 
-	private static final Handler handler = new Handler(Looper.getMainLooper());
-
 	public static RevMob start(Activity activity) {
 		return new RevMob();
 	}
 
 	public static RevMob startWithListener(Activity activity, final RevMobAdsListener listener) {
 		if (listener != null) {
-			handler.post(new Runnable() {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
 					listener.onRevMobSessionIsStarted();
@@ -32,7 +30,7 @@ public class RevMob {
 
 	public RevMobFullscreen createFullscreen(Activity activity, final RevMobAdsListener listener) {
 		if (listener != null) {
-			handler.post(new Runnable() {
+			new Handler(Looper.getMainLooper()).post(new Runnable() {
 				@Override
 				public void run() {
 					listener.onRevMobAdReceived();

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 
 import com.renrerex.mobmatrix.SuryaActivity;
@@ -19,8 +20,8 @@ public class HomeActivityTest {
 
 	@Test
 	public void launcherOpensEachScreen() {
-		Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-				.getLaunchIntentForPackage(BuildConfig.class.getPackage().getName());
+		Context app = RuntimeEnvironment.getApplication();
+		Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
 		assertEquals(HomeActivity.class.getName(), launch.getComponent().getClassName());
 		HomeActivity home = Robolectric.buildActivity(HomeActivity.class, launch).setup().get();
 

@@ -2,6 +2,7 @@ package com.alterio.d.keyboard.mobile.simulator;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -54,7 +55,7 @@ public class MainActivityTest {
 		NextMainActivity next = Robolectric.buildActivity(butelkaActivity.class,
 				shadowOf(main).getNextStartedActivity()).setup().get();
 		ImageView image = next.findViewById(R.id.image_next_main_activity);
-		assertTrue(image.getDrawable() != null);
+		assertNotNull(image.getDrawable());
 		assertEquals(127, image.getImageAlpha());
 
 		assertTrue(next.onKeyDown(KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
