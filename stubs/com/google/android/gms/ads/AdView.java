@@ -14,16 +14,18 @@ public class AdView extends View {
 	private static final long LOAD_DELAY_MS = 30000;
 
 	private AdListener listener;
+	private String adUnitId;
 
 	public AdView(Context context) {
 		super(context);
 	}
 
-	// A banner here shows nothing, so its size and unit are not kept.
+	// A banner here shows nothing, so its size is not kept.
 	public void setAdSize(AdSize adSize) {
 	}
 
 	public void setAdUnitId(String adUnitId) {
+		this.adUnitId = adUnitId;
 	}
 
 	public void setAdListener(AdListener listener) {
@@ -31,6 +33,9 @@ public class AdView extends View {
 	}
 
 	public void loadAd(AdRequest request) {
+		if (adUnitId == null) {
+			throw new IllegalStateException("The ad unit ID must be set before loadAd is called.");
+		}
 		new Handler(Looper.getMainLooper()).postDelayed(new Runnable() {
 			@Override
 			public void run() {

@@ -78,6 +78,7 @@ private RevMobFullscreen fullscreen;
 			super.onCreate(savedInstanceState);
 			setContentView(R.layout.activity_screens);
 			StartAppSDK.init(this, "YOUR_STARTAPP_APP_ID", true);
+			startAppAd.loadAd();
 			
 			 //RevMob
           revmob = RevMob.startWithListener(this, revmobListener);
@@ -148,20 +149,23 @@ private RevMobFullscreen fullscreen;
 	            		{
 	            			sr = 4;
 	            		} 
-	            		   // Back on the first screen, prev hides again and next comes back.
+	            		   // Every backward step leaves a screen after it, so next comes back.
+	            		   btn_next_screen.setVisibility(View.VISIBLE);
+	            		   // Back on the first screen, prev hides again.
 	            		   if(sr==0){
 	            			   btn_prev_screen.setVisibility(View.INVISIBLE);
 	            			   btn_next_screen.setVisibility(View.VISIBLE);
+	            			   rel_play.setBackgroundResource(R.drawable.pa);
 	            		 
 	            		 }else if(sr==1){
 	            			
 	            			admobInterstitial();
 	       	            	
-	            			 rel_play.setBackgroundResource(R.drawable.pa);
+	            			 rel_play.setBackgroundResource(R.drawable.pb);
 	            			
 	            		 }else if(sr==2){
 	            			
-	            			 rel_play.setBackgroundResource(R.drawable.pb);
+	            			 rel_play.setBackgroundResource(R.drawable.p1);
 	            		 }else if(sr==3){
 	            		
 	            			

@@ -44,6 +44,7 @@ private static Activity activity;
 			final AdView adView1;
 			adView1 = adView = new AdView(context); 
 			adView.setAdSize(AdSize.SMART_BANNER);
+			adView.setAdUnitId(MainActivity.AD_UNIT_ID);
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			((ViewGroup) view).addView(adView, layoutParams);
 			

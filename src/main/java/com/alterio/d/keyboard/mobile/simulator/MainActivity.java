@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 
 	final int PIC_CROP = 3;
 	private AlphaAnimation buttonClick = new AlphaAnimation(1F, 0.2F);
-	private static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000002";
+	static final String AD_UNIT_ID = "ca-app-pub-0000000000000000/0000000002";
 	private AdView adView;
 	private static final int CAMERA_REQUEST = 1888;
 	private static final int PICK_FROM_CAMERA = 1;

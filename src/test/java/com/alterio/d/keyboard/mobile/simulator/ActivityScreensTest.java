@@ -47,9 +47,9 @@ public class ActivityScreensTest {
 		assertLatestAd("StartApp ad");
 
 		prev.performClick();
-		assertScreen(R.drawable.pb, View.VISIBLE, View.INVISIBLE);
+		assertScreen(R.drawable.p1, View.VISIBLE, View.VISIBLE);
 		prev.performClick();
-		assertScreen(R.drawable.pa, View.VISIBLE, View.INVISIBLE);
+		assertScreen(R.drawable.pb, View.VISIBLE, View.VISIBLE);
 		assertLatestAd(interstitial);
 		prev.performClick();
 		assertScreen(R.drawable.pa, View.INVISIBLE, View.VISIBLE);
