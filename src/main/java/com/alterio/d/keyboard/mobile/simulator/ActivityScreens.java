@@ -149,9 +149,7 @@ private RevMobFullscreen fullscreen;
 	            		{
 	            			sr = 4;
 	            		} 
-	            		   // Every backward step leaves a screen after it, so next comes back.
-	            		   btn_next_screen.setVisibility(View.VISIBLE);
-	            		   // Back on the first screen, prev hides again.
+	            		   // Back on the first screen, prev hides again and next comes back.
 	            		   if(sr==0){
 	            			   btn_prev_screen.setVisibility(View.INVISIBLE);
 	            			   btn_next_screen.setVisibility(View.VISIBLE);
@@ -161,10 +159,12 @@ private RevMobFullscreen fullscreen;
 	            			
 	            			admobInterstitial();
 	       	            	
+	            			 btn_next_screen.setVisibility(View.VISIBLE);
 	            			 rel_play.setBackgroundResource(R.drawable.pb);
 	            			
 	            		 }else if(sr==2){
 	            			
+	            			 btn_next_screen.setVisibility(View.VISIBLE);
 	            			 rel_play.setBackgroundResource(R.drawable.p1);
 	            		 }else if(sr==3){
 	            		
