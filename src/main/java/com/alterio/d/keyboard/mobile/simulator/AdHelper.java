@@ -39,10 +39,7 @@ private static Activity activity;
 	  
 	  public static void showBannerAds(Context context, View view) {
 
-			AdView adView;
-			// Final copy so the listener can reach the same view.
-			final AdView adView1;
-			adView1 = adView = new AdView(context); 
+			final AdView adView = new AdView(context);
 			adView.setAdSize(AdSize.SMART_BANNER);
 			adView.setAdUnitId(MainActivity.AD_UNIT_ID);
 			RelativeLayout.LayoutParams layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
@@ -57,7 +54,7 @@ private static Activity activity;
 				public void onAdLoaded() {
 					super.onAdLoaded();
 					AdRequest adRequest = new AdRequest.Builder().build();
-					adView1.loadAd(adRequest);
+					adView.loadAd(adRequest);
 
 				}
 
