@@ -22,7 +22,7 @@ public class SuryaActivity extends Activity
         setContentView(R.layout.ac);
 
         bestApps = new MMBestApps(this);
-        appWallButton = (Button) findViewById(R.id.app_wall_button);
+        appWallButton = findViewById(R.id.app_wall_button);
         appWallButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)

@@ -86,9 +86,9 @@ private RevMobFullscreen fullscreen;
 		
 
 		
-		rel_play = (RelativeLayout)findViewById(R.id.screens_play_id);
-		btn_next_screen = (Button)findViewById(R.id.btn_next_home_screen_id);
-		btn_prev_screen = (Button)findViewById(R.id.btn_prev_home_screen_id);
+		rel_play = findViewById(R.id.screens_play_id);
+		btn_next_screen = findViewById(R.id.btn_next_home_screen_id);
+		btn_prev_screen = findViewById(R.id.btn_prev_home_screen_id);
 		buttonClickeffect = new AlphaAnimation(1F, 0.2F);
 		rel_play.setBackgroundResource(R.drawable.pa);
 		// Screen 0 has no previous screen, so prev stays hidden until the index reaches 1.

@@ -45,11 +45,11 @@ public class MainActivity extends Activity {
 		// The layout must contain a LinearLayout with id admobAD, because the banner is added to
 		// it in code.
 		setContentView(R.layout.grid_single);
-		imageHome = (ImageView) findViewById(R.id.imageHome);
+		imageHome = findViewById(R.id.imageHome);
 		 adView = new AdView(this);
 		 adView.setAdSize(AdSize.SMART_BANNER);
 		 adView.setAdUnitId(AD_UNIT_ID);
-		 LinearLayout layout = (LinearLayout) findViewById(R.id.admobAD);
+		 LinearLayout layout = findViewById(R.id.admobAD);
 		 layout.addView(adView);
 		 AdRequest adRequest = new AdRequest.Builder().build();
 	     adView.loadAd(adRequest);

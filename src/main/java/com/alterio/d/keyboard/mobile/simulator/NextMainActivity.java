@@ -20,7 +20,7 @@ public class NextMainActivity extends Activity {
 		// bitmap of that view can be read.
 		MainActivity.imageHome.setDrawingCacheEnabled(true);
 		 bitmap = MainActivity.imageHome.getDrawingCache();
-		 imageView = (ImageView) findViewById(R.id.image_next_main_activity);
+		 imageView = findViewById(R.id.image_next_main_activity);
 		 imageView.setImageBitmap(bitmap);
 		 // 127 of 255 gives roughly half opacity.
 		 imageView.setAlpha(127);
